@@ -13,7 +13,7 @@ open class GeoEntityRenderer<T : IAnimatable>(ctx: class_5617.class_5618, val mo
 	/** Read as the game loads resources: a missing file fails here. */
 	val resources = listOf(model.getModelResource(null), getTextureResource(null), model.getAnimationResource(null)).onEach {
 		val path = "assets/${it.namespace}/${it.path}"
-		(javaClass.classLoader.getResourceAsStream(path) ?: throw FileNotFoundException(path)).close()
+		(javaClass.classLoader.getResourceAsStream(path) ?: throw FileNotFoundException(path)).use { it.readBytes() }
 	}
 
 	open fun getTextureResource(instance: T?): class_2960 = model.getTextureResource(instance)
