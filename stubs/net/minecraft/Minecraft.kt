@@ -73,6 +73,14 @@ abstract class class_1296(type: class_1299<*>?, world: class_1937?) {
 
 abstract class class_1429(type: class_1299<*>?, world: class_1937?) : class_1296(type, world) {
 	open fun method_6481(stack: class_1799?) = false
+	var inLove = false
+
+	/** The breeding item puts the animal in love. */
+	override fun method_5992(player: class_1657?, hand: class_1268?): class_1269 {
+		if (!method_6481(player!!.method_5998(hand))) return super.method_5992(player, hand)
+		inLove = true
+		return class_1269.field_5812
+	}
 
 	companion object {
 		/** Plain stand-in for the animals' natural-spawn rule: natural spawns happen on servers. */

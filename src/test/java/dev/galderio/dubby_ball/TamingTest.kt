@@ -21,7 +21,8 @@ class TamingTest {
 		assertEquals(class_1269.field_5812 to 2, use(ball, 3))
 		assertEquals(listOf(player.uuid, true, true, null), listOf(ball.method_6139(), ball.method_6181(), ball.field_6189.stopped, ball.target))
 		assertEquals(listOf(ball to 7.toByte()), ball.field_6002.statuses)
-		assertEquals(class_1269.field_5811 to 3, use(ball, 3))
+		assertEquals(class_1269.field_5812, use(ball, 3).first)
+		assertTrue(ball.inLove)
 	}
 
 	@Test

@@ -109,8 +109,8 @@ class DubbyBallEntity(entityType: class_1299<out class_1321>?, world: class_1937
 
     override fun method_5992(player: class_1657?, hand: class_1268?): class_1269 {
         val itemStack: class_1799 = player!!.method_5998(hand)
-        // The ingredient acts only when method_6181 is false; otherwise it returns field_5811
-        // without using the item, and other items fall through to the superclass.
+        // The ingredient tames only when method_6181 is false; otherwise it goes to the
+        // superclass, which breeds with it, as do other items.
         if (this.tamingIngredient.method_8093(itemStack) && !method_6181()) {
             // Returns before any item or state change when field_9236 is set.
             if (this.field_6002.field_9236) {
@@ -131,7 +131,7 @@ class DubbyBallEntity(entityType: class_1299<out class_1321>?, world: class_1937
                 return class_1269.field_5812
             }
         } else if (tamingIngredient.method_8093(itemStack)) {
-            return class_1269.field_5811
+            return super.method_5992(player, hand)
         }
 
         return super.method_5992(player, hand)
