@@ -80,7 +80,7 @@ class DubbyBallEntity(entityType: class_1299<out class_1321>?, world: class_1937
         field_6201.method_6277(6, class_1394(this, 0.8))
         field_6201.method_6277(7, class_1361(this, class_1657::class.java, 8.0f))
         field_6201.method_6277(7, class_1376(this))
-        field_6185.method_6277(1, class_1399(this, *arrayOfNulls<Class<*>>(0)))
+        field_6185.method_6277(1, class_1399(this))
     }
 
     /**
