@@ -88,7 +88,7 @@ class DubbyBallEntity(entityType: class_1299<out class_1321>?, world: class_1937
      * owner exists; otherwise it is returned as created.
      */
     override fun method_5613(world: class_3218?, entity: class_1296?): class_1296? {
-        val dubbyEntity = ModEntities.dubbyBall.method_5883(world) as DubbyBallEntity?
+        val dubbyEntity = ModEntities.dubbyBall.method_5883(world)
 
         val uUID: UUID? = method_6139()
         if (uUID != null) {
