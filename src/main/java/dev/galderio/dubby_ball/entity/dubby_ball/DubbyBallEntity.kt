@@ -90,9 +90,9 @@ class DubbyBallEntity(entityType: class_1299<out class_1321>?, world: class_1937
     override fun method_5613(world: class_3218?, entity: class_1296?): class_1296? {
         val dubbyEntity = ModEntities.dubbyBall.method_5883(world)
 
-        val uUID: UUID? = method_6139()
-        if (uUID != null) {
-            dubbyEntity!!.method_6174(uUID)
+        val ownerUuid: UUID? = method_6139()
+        if (ownerUuid != null) {
+            dubbyEntity!!.method_6174(ownerUuid)
             dubbyEntity.method_6173(true)
         }
         return dubbyEntity
