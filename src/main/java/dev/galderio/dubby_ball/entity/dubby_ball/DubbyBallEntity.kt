@@ -130,8 +130,6 @@ class DubbyBallEntity(entityType: class_1299<out class_1321>?, world: class_1937
                 }
                 return class_1269.field_5812
             }
-        } else if (tamingIngredient.method_8093(itemStack)) {
-            return super.method_5992(player, hand)
         }
 
         return super.method_5992(player, hand)
